@@ -1,0 +1,124 @@
+package net.mcreator.guardianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@GuardianmodModElements.ModElement.Tag
+public class EvilAstralLeaderSwordOfBeginningRightClickedInAirProcedure extends GuardianmodModElements.ModElement {
+	public EvilAstralLeaderSwordOfBeginningRightClickedInAirProcedure(GuardianmodModElements instance) {
+		super(instance, 469);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure EvilAstralLeaderSwordOfBeginningRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure EvilAstralLeaderSwordOfBeginningRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure EvilAstralLeaderSwordOfBeginningRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure EvilAstralLeaderSwordOfBeginningRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure EvilAstralLeaderSwordOfBeginningRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		IWorld world = (IWorld) dependencies.get("world");
+		if (entity.func_70093_af()) {
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"/title @a title [\"\",{\"text\":\"ooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\" Ev\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"i\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"l Ast\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"r\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"al Le\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"ad\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"er \\u25b7 Supre\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"ma\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"cy S\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"igh\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"t \",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"ooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"}]");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"team add a");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"team modify a color dark_green");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"team join a @e");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"effect give @e minecraft:glowing 999999");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"particle guardianmod:astral ~ ~ ~ 2 0.2 2 0.1 1000");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"clear");
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("guardianmod:guardian_attacca")),
+						SoundCategory.NEUTRAL, (float) 10000, (float) 1.3);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("guardianmod:guardian_attacca")),
+						SoundCategory.NEUTRAL, (float) 10000, (float) 1.3, false);
+		} else {
+			if (!world.func_201672_e().field_72995_K)
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianmod:demoniac_leader")),
+						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+			else
+				world.func_201672_e().func_184134_a(x, y, z,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianmod:demoniac_leader")),
+						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"/title @a title [\"\",{\"text\":\"ooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\" Ev\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"i\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"l Ast\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"r\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"al Le\",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"ad\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"},{\"text\":\"er \",\"bold\":true,\"color\":\"dark_green\"},{\"text\":\"ooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_green\"}]");
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+						"particle guardianmod:astral ~ ~ ~ 3 0.2 3 0.1 1000");
+		}
+	}
+}

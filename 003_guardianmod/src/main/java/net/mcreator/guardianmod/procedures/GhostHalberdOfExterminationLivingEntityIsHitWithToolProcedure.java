@@ -1,0 +1,63 @@
+package net.mcreator.guardianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@GuardianmodModElements.ModElement.Tag
+public class GhostHalberdOfExterminationLivingEntityIsHitWithToolProcedure extends GuardianmodModElements.ModElement {
+	public GhostHalberdOfExterminationLivingEntityIsHitWithToolProcedure(GuardianmodModElements instance) {
+		super(instance, 113);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err
+						.println("Failed to load dependency x for procedure GhostHalberdOfExterminationLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err
+						.println("Failed to load dependency y for procedure GhostHalberdOfExterminationLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err
+						.println("Failed to load dependency z for procedure GhostHalberdOfExterminationLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println(
+						"Failed to load dependency world for procedure GhostHalberdOfExterminationLivingEntityIsHitWithTool!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue()
+				: ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue()
+				: ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
+				: ((Double) dependencies.get("z")).doubleValue();
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"title @a title [\"\",{\"text\":\";\",\"bold\":true,\"obfuscated\":true},{\"text\":\"Gh\",\"bold\":true},{\"text\":\"o\",\"bold\":true,\"obfuscated\":true},{\"text\":\"st Van\",\"bold\":true},{\"text\":\"qui\",\"bold\":true,\"obfuscated\":true},{\"text\":\"sher O\",\"bold\":true},{\"text\":\"f\",\"bold\":true,\"obfuscated\":true},{\"text\":\" Ex\",\"bold\":true},{\"text\":\"termi\",\"bold\":true,\"obfuscated\":true},{\"text\":\"nati\",\"bold\":true},{\"text\":\"o\",\"bold\":true,\"obfuscated\":true},{\"text\":\"n \\u2747 V\",\"bold\":true},{\"text\":\"ynci\",\"bold\":true,\"obfuscated\":true},{\"text\":\"ry Exe\",\"bold\":true},{\"text\":\"cuti\",\"bold\":true,\"obfuscated\":true},{\"text\":\"on\",\"bold\":true},{\"text\":\";\",\"bold\":true,\"obfuscated\":true}]");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"playsound guardianmod:attacco ambient @a ~ ~ ~ 3479274294792472947");
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.guardianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@GuardianmodModElements.ModElement.Tag
+public class GhostHalberdOfExterminationRightClickedInAirProcedure extends GuardianmodModElements.ModElement {
+	public GhostHalberdOfExterminationRightClickedInAirProcedure(GuardianmodModElements instance) {
+		super(instance, 112);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err
+						.println("Failed to load dependency x for procedure GhostHalberdOfExterminationRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err
+						.println("Failed to load dependency y for procedure GhostHalberdOfExterminationRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err
+						.println("Failed to load dependency z for procedure GhostHalberdOfExterminationRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println(
+						"Failed to load dependency world for procedure GhostHalberdOfExterminationRightClickedInAir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue()
+				: ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue()
+				: ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue()
+				: ((Double) dependencies.get("z")).doubleValue();
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"title @a title [\"\",{\"text\":\";;;;;;;;;;\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true},{\"text\":\" Gh\",\"bold\":true},{\"text\":\"o\",\"bold\":true,\"obfuscated\":true},{\"text\":\"st Van\",\"bold\":true},{\"text\":\"qui\",\"bold\":true,\"obfuscated\":true},{\"text\":\"sher O\",\"bold\":true},{\"text\":\"f\",\"bold\":true,\"obfuscated\":true},{\"text\":\" Ex\",\"bold\":true},{\"text\":\"termi\",\"bold\":true,\"obfuscated\":true},{\"text\":\"nati\",\"bold\":true},{\"text\":\"o\",\"bold\":true,\"obfuscated\":true},{\"text\":\"n \",\"bold\":true},{\"text\":\";;;;;;;;;;\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true}]");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"playsound guardianmod:vanquisher ambient @a ~ ~ ~ 348234823947294729384728");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"particle guardianmod:ghost_flame ~ ~ ~ 3 0.2 3 0.1 2000");
+	}
+}

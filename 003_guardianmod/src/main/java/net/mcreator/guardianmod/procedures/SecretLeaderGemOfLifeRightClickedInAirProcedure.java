@@ -1,0 +1,91 @@
+package net.mcreator.guardianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@GuardianmodModElements.ModElement.Tag
+public class SecretLeaderGemOfLifeRightClickedInAirProcedure extends GuardianmodModElements.ModElement {
+	public SecretLeaderGemOfLifeRightClickedInAirProcedure(GuardianmodModElements instance) {
+		super(instance, 370);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure SecretLeaderGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure SecretLeaderGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure SecretLeaderGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure SecretLeaderGemOfLifeRightClickedInAir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"title @a title [\"\",{\"text\":\"oooooooooo\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\" Se\",\"bold\":true,\"color\":\"aqua\"},{\"text\":\"cre\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"t Lea\",\"bold\":true,\"color\":\"aqua\"},{\"text\":\"de\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"r Aw\",\"bold\":true,\"color\":\"aqua\"},{\"text\":\"akeni\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"ng \",\"bold\":true,\"color\":\"aqua\"},{\"text\":\"oooooooooo\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"aqua\"}]");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"playsound guardianmod:guardian_attacca ambient @a ~ ~ ~ 347326487364283 1.3");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"particle guardianmod:primalflame ~ ~ ~ 4 0.2 4 0.1 2900");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.chest guardianmod:secret_leader_chestplate{Enchantments:[{id:protection,lvl:900}]}");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.feet guardianmod:secret_leader_boots{Enchantments:[{id:protection,lvl:900}]}");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.head guardianmod:secret_leader_helmet{Enchantments:[{id:protection,lvl:900}]}");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.legs guardianmod:secret_leader_leggings{Enchantments:[{id:protection,lvl:900}]}");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p weapon.mainhand guardianmod:secretleader_blade_of_supremacy");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p weapon.offhand guardianmod:secretleader_blade_of_supremacy");
+	}
+}

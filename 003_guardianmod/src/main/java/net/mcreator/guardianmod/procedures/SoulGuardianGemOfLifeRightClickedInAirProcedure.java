@@ -1,0 +1,86 @@
+package net.mcreator.guardianmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@GuardianmodModElements.ModElement.Tag
+public class SoulGuardianGemOfLifeRightClickedInAirProcedure extends GuardianmodModElements.ModElement {
+	public SoulGuardianGemOfLifeRightClickedInAirProcedure(GuardianmodModElements instance) {
+		super(instance, 373);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure SoulGuardianGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure SoulGuardianGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure SoulGuardianGemOfLifeRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure SoulGuardianGemOfLifeRightClickedInAir!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"title @a title [\"\",{\"text\":\"oooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\" So\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"u\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"l Gua\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"rdi\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"an Aw\",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"akeni\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"},{\"text\":\"ng \",\"bold\":true,\"color\":\"dark_aqua\"},{\"text\":\"oooooooo\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_aqua\"}]");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"particle guardianmod:soulflame ~ ~ ~ 3 0.2 3 0.1 1900");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"playsound guardianmod:guardian_attacca ambient @a ~ ~ ~ 346328746328743282 1.8");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.chest guardianmod:soul_guardian_armor_chestplate");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.feet guardianmod:soul_guardian_armor_boots");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.head guardianmod:soul_guardian_armor_helmet");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p armor.legs guardianmod:soul_guardian_armor_leggings");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"replaceitem entity @p weapon.mainhand guardianmod:soul_guardian_sword");
+	}
+}
