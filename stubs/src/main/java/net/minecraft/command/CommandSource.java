@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.14.4's CommandSource: where and by whom a command runs.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final Vec3d pos;
+	private final ServerWorld world;
+	private final int permissionLevel;
+	private final Entity entity;
+	private final boolean feedbackDisabled;
+
+	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
+			ITextComponent displayName, MinecraftServer server, Entity entity) {
+		this(pos, world, permissionLevel, entity, false);
+	}
+
+	private CommandSource(Vec3d pos, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
+		this.pos = pos;
+		this.world = world;
+		this.permissionLevel = permissionLevel;
+		this.entity = entity;
+		this.feedbackDisabled = feedbackDisabled;
+	}
+
+	public CommandSource func_197031_a() {
+		return new CommandSource(pos, world, permissionLevel, entity, true);
+	}
+
+	public Vec3d getPos() {
+		return pos;
+	}
+
+	public ServerWorld getWorld() {
+		return world;
+	}
+}

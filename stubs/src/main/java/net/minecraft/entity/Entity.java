@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.14.4's Entity: position, rotation, world and sneaking; a plain entity takes no damage.
+package net.minecraft.entity;
+
+import java.util.Locale;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public World field_70170_p;
+	public float rotationYaw;
+	public float rotationPitch;
+	private final EntityType<?> type;
+	private boolean sneaking;
+	private boolean noGravity;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public String typeName() {
+		return type == null || type.getRegistryName() == null ? "entity" : type.getRegistryName().toString();
+	}
+
+	public String describe() {
+		return String.format(Locale.ROOT, "%s at %.1f %.1f %.1f", typeName(), field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void setSneaking(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.fromYaw(rotationYaw);
+	}
+
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + getEyeHeight(), field_70161_v);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(typeName());
+	}
+}
