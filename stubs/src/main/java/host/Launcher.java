@@ -12,11 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -50,10 +48,8 @@ public class Launcher {
 
 	public Launcher(PrintStream out) {
 		this.out = out;
-		player.func_70107_b(0.5, World_GROUND + 1, 0.5);
+		player.func_70107_b(0.5, net.minecraft.world.World.GROUND_TOP + 1, 0.5);
 	}
-
-	private static final int World_GROUND = net.minecraft.world.World.GROUND_TOP;
 
 	public static void main(String[] args) throws IOException {
 		boolean client = !java.util.Arrays.asList(args).contains("--server");
@@ -159,6 +155,8 @@ public class Launcher {
 				return "hit " + target.describe() + ", main hand: " + held();
 			}
 			case "wear" : {
+				if (held().func_190926_b())
+					return "nothing in hand";
 				if (!(held().func_77973_b() instanceof ArmorItem))
 					return "not armour: " + held();
 				EquipmentSlotType slot = ((ArmorItem) held().func_77973_b()).func_185083_B_();
@@ -177,6 +175,8 @@ public class Launcher {
 				return ticks + " tick(s)";
 			}
 			case "tooltip" : {
+				if (held().func_190926_b())
+					return "nothing in hand";
 				List<ITextComponent> lines = new ArrayList<>();
 				held().func_77973_b().func_77624_a(held(), world, lines, ITooltipFlag.TooltipFlags.NORMAL);
 				return "tooltip of " + held() + ": " + lines.stream().map(ITextComponent::getString).collect(Collectors.joining(" | "));
@@ -203,13 +203,5 @@ public class Launcher {
 
 	static BlockPos pos(String[] words, int from) {
 		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
-	}
-
-	static <T> Predicate<T> any() {
-		return t -> true;
-	}
-
-	static Entity none() {
-		return null;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -24,7 +25,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource causeMobDamage(Entity attacker) {
-		return new DamageSource("player".equals(attacker.typeName()) ? "player" : "mob", attacker, attacker);
+		return new DamageSource(attacker instanceof PlayerEntity ? "player" : "mob", attacker, attacker);
 	}
 
 	public Entity func_76364_f() {

@@ -1,8 +1,13 @@
 package net.mcreator.guardianmod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.mcreator.guardianmod.itemgroup.GodsOfMultiversesItemGroup;
+import net.mcreator.guardianmod.procedures.ImperishableGodOfPredatorsArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,6 +73,14 @@ public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "guardianmod:textures/models/armor/redmatter_1__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ImperishableGodOfPredatorsArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("imperishable_god_of_predators_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {

@@ -1,7 +1,7 @@
 package net.mcreator.guardianmod.itemgroup;
 
 import net.mcreator.guardianmod.GuardianmodModElements;
-import net.mcreator.guardianmod.item.SecretLeaderScetperItem;
+import net.mcreator.guardianmod.item.SecretLeaderScepterItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class SceptersAndStaffItemGroup extends GuardianmodModElements.ModElement
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(SecretLeaderScetperItem.block, 1);
+				return new ItemStack(SecretLeaderScepterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
