@@ -15,12 +15,14 @@ import java.util.Locale;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -35,7 +37,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,13 +90,30 @@ public class Launcher {
 		printRegistry(out, "items", ForgeRegistries.ITEMS);
 		printRegistry(out, "blocks", ForgeRegistries.BLOCKS);
 		printRegistry(out, "entity types", ForgeRegistries.ENTITIES);
-		printRegistry(out, "biomes", ForgeRegistries.BIOMES);
+		List<String> biomes = new ArrayList<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (MOD_ID.equals(biome.getRegistryName().getNamespace()))
+				biomes.add(biome.getRegistryName() + " (" + biomeEntries(biome) + ")");
+		out.println("biomes (" + biomes.size() + "): " + String.join(", ", biomes));
 		printRegistry(out, "sounds", ForgeRegistries.SOUND_EVENTS);
 		List<String> tabs = new ArrayList<>();
 		for (ItemGroup group : ItemGroup.GROUPS)
 			if (group != ItemGroup.field_78040_i)
 				tabs.add(group.func_200300_c() + " (icon " + group.func_151244_d() + ")");
 		out.println("creative tabs (" + tabs.size() + "): " + String.join(", ", tabs));
+	}
+
+	/** The biome's surface block and its entries in the biome manager's lists. */
+	private static String biomeEntries(Biome biome) {
+		List<String> entries = new ArrayList<>();
+		entries.add("surface " + biome.surface.top);
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				if (entry.biome == biome)
+					entries.add(type.name().toLowerCase(Locale.ROOT) + " weight " + entry.itemWeight);
+		if (BiomeManager.getSpawnBiomes().contains(biome))
+			entries.add("spawn biome");
+		return String.join(", ", entries);
 	}
 
 	private static void printRegistry(PrintStream out, String what, IForgeRegistry<?> registry) {
@@ -146,6 +167,22 @@ public class Launcher {
 					return "nothing in hand";
 				return "right-click on " + pos + ": " + held().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit))
 						+ ", main hand: " + held();
+			}
+			case "place" : { // the held block item, as if clicking the top face of the block below
+				BlockPos pos = pos(words, 1);
+				if (held().func_190926_b() || !(held().func_77973_b() instanceof BlockItem))
+					return "not a block item: " + held();
+				BlockRayTraceResult below = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5),
+						Direction.UP, pos.func_177977_b(), false);
+				return "place at " + pos + ": " + held().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, below))
+						+ ", main hand: " + held();
+			}
+			case "setblock" : {
+				Block block = ForgeRegistries.BLOCKS.getValue(name(words[4]));
+				if (block == null)
+					return "no block " + name(words[4]);
+				world.func_180501_a(pos(words, 1), block.func_176223_P(), 3);
+				return null;
 			}
 			case "swing" :
 				if (held().func_190926_b())

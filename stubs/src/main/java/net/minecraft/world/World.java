@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World: blocks by position (stone below y 64, air above, unless set),
+// Stand-in for Minecraft 1.14.4's World: blocks by position (stone below y 64, air above, unless set; no fluids),
 // the entities added, and a log of what happened in it (sounds, blocks set, entities, effects, items),
 // which the launcher prints. It does not generate terrain, simulate physics or render.
 package net.minecraft.world;
@@ -13,6 +13,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
@@ -65,6 +68,15 @@ public class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public IFluidState func_204610_c(BlockPos pos) {
+		return () -> Fluids.EMPTY;
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> record("fluid tick at " + pos + " in " + delay);
 	}
 
 	public boolean func_217376_c(Entity entity) {
