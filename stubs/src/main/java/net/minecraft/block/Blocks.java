@@ -2,16 +2,18 @@
 // each but air with a plain item.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block field_150350_a = vanilla("air");
-	public static final Block field_150348_b = vanilla("stone");
-	public static final Block field_150380_bt = vanilla("dragon_egg");
+	public static final Block field_150350_a = vanilla("air", Material.AIR);
+	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
+	public static final Block field_150349_c = vanilla("grass", Material.TALL_PLANTS);
+	public static final Block field_150380_bt = vanilla("dragon_egg", Material.DRAGON_EGG);
 
-	private static Block vanilla(String name) {
-		Block block = new Block(Block.Properties.func_200945_a(null)).setRegistryName("minecraft:" + name);
+	private static Block vanilla(String name, Material material) {
+		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		if (!"air".equals(name))
 			Item.field_179220_a.put(block, new Item(new Item.Properties()).setRegistryName("minecraft:" + name));
