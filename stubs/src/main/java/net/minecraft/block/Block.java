@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,6 +15,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -62,6 +64,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Blocks a wall never attaches to: the host has none of them. */
 	public static boolean func_220073_a(Block block) {
 		return false;
+	}
+
+	/** An entity touching the block: most blocks do nothing. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
 	}
 
 	/** The drops of its loot table: the host has no loot tables, so none. */

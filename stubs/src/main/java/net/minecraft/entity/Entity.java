@@ -5,10 +5,13 @@ import java.util.Locale;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public double field_70165_t;
@@ -89,6 +92,22 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Touches the block at its feet, as an entity that walks into it. */
+	public void func_145775_I() {
+		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+		field_70170_p.func_180495_p(pos).func_177230_c().func_196262_a(field_70170_p.func_180495_p(pos), field_70170_p, pos, this);
+	}
+
+	/** Leaves its world for the server's world of that dimension, at the same position. */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.getEntities().remove(this);
+		field_70170_p.record(typeName() + " left for " + destination);
+		field_70170_p = target;
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -6,6 +6,7 @@ public final class Material {
 	public static final Material TALL_PLANTS = new Material(false, true);
 	public static final Material field_151576_e = new Material(true, false);
 	public static final Material field_151584_j = new Material(true, false);
+	public static final Material field_151567_E = new Material(false, false);
 	public static final Material DRAGON_EGG = new Material(true, false);
 	private final boolean solid;
 	private final boolean replaceable;
