@@ -14,7 +14,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -36,6 +39,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -45,6 +50,7 @@ public class Launcher {
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world, "Dev");
 	private final PrintStream out;
 	private int printed;
+	private int rendered;
 
 	public Launcher(PrintStream out) {
 		this.out = out;
@@ -109,6 +115,15 @@ public class Launcher {
 		}
 		for (; printed < world.log.size(); printed++)
 			out.println("  " + world.log.get(printed));
+		for (; rendered < world.getEntities().size(); rendered++)
+			printRenderer(world.getEntities().get(rendered));
+	}
+
+	/** The texture that the renderer registered for the entity's class gives it (on the client only). */
+	private void printRenderer(Entity entity) {
+		IRenderFactory<?> factory = RenderingRegistry.factoryFor(entity.getClass());
+		if (factory != null)
+			out.println("  " + entity.typeName() + " rendered with " + factory.createRenderFor(new EntityRendererManager()).textureOf(entity));
 	}
 
 	private ItemStack held() {
@@ -187,6 +202,8 @@ public class Launcher {
 	}
 
 	private LivingEntity spawnTarget(String type) {
+		if (type != null)
+			return spawnMob(type);
 		LivingEntity target = new LivingEntity(null, world) {
 			@Override
 			public String typeName() {
@@ -195,6 +212,16 @@ public class Launcher {
 		};
 		target.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
 		return target;
+	}
+
+	/** A mob of that registered entity type, beside the player. */
+	private LivingEntity spawnMob(String type) {
+		EntityType<?> entityType = ForgeRegistries.ENTITIES.getValue(name(type));
+		if (entityType == null)
+			throw new IllegalArgumentException("no entity type " + name(type));
+		LivingEntity mob = (LivingEntity) entityType.func_200721_a(world);
+		mob.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+		return mob;
 	}
 
 	static ResourceLocation name(String word) {

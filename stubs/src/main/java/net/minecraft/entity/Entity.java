@@ -3,8 +3,13 @@ package net.minecraft.entity;
 
 import java.util.Locale;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -93,5 +98,31 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(typeName());
+	}
+
+	/** The stand-in does not network: no spawning packet. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Drops the stack where the entity stands: the world's log keeps it. */
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.record(String.format(Locale.ROOT, "%s dropped %s at %.1f %.1f %.1f", typeName(), stack, field_70165_t, field_70163_u, field_70161_v));
 	}
 }

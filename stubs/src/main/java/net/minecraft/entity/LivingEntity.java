@@ -16,6 +16,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -129,5 +130,21 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The stand-in plays no hurt or death sound of its own. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public void func_70636_d() {
 	}
 }

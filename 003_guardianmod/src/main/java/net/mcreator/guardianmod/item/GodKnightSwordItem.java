@@ -1,0 +1,57 @@
+package net.mcreator.guardianmod.item;
+
+import net.mcreator.guardianmod.GuardianmodModElements;
+import net.mcreator.guardianmod.itemgroup.SwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GuardianmodModElements.ModElement.Tag
+public class GodKnightSwordItem extends GuardianmodModElements.ModElement {
+	@ObjectHolder("guardianmod:god_knight_sword")
+	public static final Item block = null;
+
+	public GodKnightSwordItem(GuardianmodModElements instance) {
+		super(instance, 880);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 998f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 3f, new Item.Properties().func_200916_a(SwordsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("god_knight_sword"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4's BipedArmorLayer: a renderer's layer for worn armour, with its inner and outer models.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public class BipedArmorLayer {
+	private final MobRenderer renderer;
+	private final BipedModel inner;
+	private final BipedModel outer;
+
+	public BipedArmorLayer(MobRenderer renderer, BipedModel inner, BipedModel outer) {
+		this.renderer = renderer;
+		this.inner = inner;
+		this.outer = outer;
+	}
+}

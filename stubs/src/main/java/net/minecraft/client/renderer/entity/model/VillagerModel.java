@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's VillagerModel: a villager's model, grown by a size.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel extends EntityModel {
+	private final float scale;
+
+	public VillagerModel(float scale) {
+		this.scale = scale;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's LookRandomlyGoal: look about now and then.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity mob;
+
+	public LookRandomlyGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}

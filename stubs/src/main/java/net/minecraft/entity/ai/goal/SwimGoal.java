@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4's SwimGoal: keep afloat in water.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity mob;
+
+	public SwimGoal(MobEntity mob) {
+		this.mob = mob;
+	}
+}
