@@ -10,12 +10,17 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -40,6 +45,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -48,7 +55,7 @@ public class Launcher {
 	public final ServerWorld world = new ServerWorld(new MinecraftServer());
 	public final ServerPlayerEntity player = new ServerPlayerEntity(world, "Dev");
 	private final PrintStream out;
-	private int printed;
+	private final Map<ServerWorld, int[]> printed = new HashMap<>();
 
 	public Launcher(PrintStream out) {
 		this.out = out;
@@ -128,8 +135,21 @@ public class Launcher {
 		} catch (RuntimeException e) {
 			out.println("  error: " + e);
 		}
-		for (; printed < world.log.size(); printed++)
-			out.println("  " + world.log.get(printed));
+		for (ServerWorld each : new ArrayList<>(world.func_73046_m().getWorlds())) {
+			int[] seen = printed.computeIfAbsent(each, w -> new int[2]);
+			String where = each == world ? "  " : "  [" + each.func_201675_m().func_186058_p() + "] ";
+			for (; seen[0] < each.log.size(); seen[0]++)
+				out.println(where + each.log.get(seen[0]));
+			for (; seen[1] < each.getEntities().size(); seen[1]++)
+				printRenderer(each.getEntities().get(seen[1]));
+		}
+	}
+
+	/** The texture that the renderer registered for the entity's class gives it (on the client only). */
+	private void printRenderer(Entity entity) {
+		IRenderFactory<?> factory = RenderingRegistry.factoryFor(entity.getClass());
+		if (factory != null)
+			out.println("  " + entity.typeName() + " rendered with " + factory.createRenderFor(new EntityRendererManager()).textureOf(entity));
 	}
 
 	private ItemStack held() {
@@ -137,6 +157,7 @@ public class Launcher {
 	}
 
 	private String act(String[] words) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
 		switch (words[0].toLowerCase(Locale.ROOT)) {
 			case "give" : {
 				Item item = ForgeRegistries.ITEMS.getValue(name(words[1]));
@@ -211,6 +232,12 @@ public class Launcher {
 							player.func_184582_a(slot).onArmorTick(world, player);
 				return ticks + " tick(s)";
 			}
+			case "move" : {
+				BlockPos pos = pos(words, 1);
+				player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+				player.func_145775_I();
+				return player.describe() + " in " + ((ServerWorld) player.field_70170_p).func_201675_m().func_186058_p();
+			}
 			case "tooltip" : {
 				if (held().func_190926_b())
 					return "nothing in hand";
@@ -224,6 +251,8 @@ public class Launcher {
 	}
 
 	private LivingEntity spawnTarget(String type) {
+		if (type != null)
+			return spawnMob(type);
 		LivingEntity target = new LivingEntity(null, world) {
 			@Override
 			public String typeName() {
@@ -232,6 +261,16 @@ public class Launcher {
 		};
 		target.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
 		return target;
+	}
+
+	/** A mob of that registered entity type, beside the player. */
+	private LivingEntity spawnMob(String type) {
+		EntityType<?> entityType = ForgeRegistries.ENTITIES.getValue(name(type));
+		if (entityType == null)
+			throw new IllegalArgumentException("no entity type " + name(type));
+		LivingEntity mob = (LivingEntity) entityType.func_200721_a(world);
+		mob.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+		return mob;
 	}
 
 	static ResourceLocation name(String word) {
