@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -42,6 +43,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -200,6 +202,15 @@ public class Launcher {
 					return "no block " + name(words[4]);
 				world.func_180501_a(pos(words, 1), block.func_176223_P(), 3);
 				return null;
+			}
+			case "break" : { // the block there, with the held item: the item hears of it, the block drops what it drops
+				BlockPos pos = pos(words, 1);
+				net.minecraft.block.BlockState state = world.func_180495_p(pos);
+				List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+				if (!held().func_190926_b())
+					held().func_77973_b().func_179218_a(held(), world, state, pos, player);
+				world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+				return "broke " + state + ", drops " + drops + ", main hand: " + held();
 			}
 			case "swing" :
 				if (held().func_190926_b())
