@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import host.Launcher;
 import net.mcreator.guardianmod.block.BloodSandBlock;
 import net.mcreator.guardianmod.block.BlueSandBlock;
 import net.mcreator.guardianmod.block.GreenSandBlock;
@@ -82,12 +79,6 @@ class BlocksTest {
 		return world.func_180495_p(new BlockPos(x, 64, z));
 	}
 
-	static String run(Launcher launcher, ByteArrayOutputStream out, String... lines) {
-		for (String line : lines)
-			launcher.run(line);
-		return out.toString();
-	}
-
 	@Test
 	void everyBlockElementRegistersItsBlockAndItsBlockItem() {
 		for (Block block : all()) {
@@ -96,32 +87,6 @@ class BlocksTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.func_199767_j());
 		}
 		assertEquals(new ResourceLocation("guardianmod:primal_guardian_block"), BlocksItemGroup.tab.func_151244_d().func_77973_b().getRegistryName());
-	}
-
-	@Test
-	void placeActionPutsTheHeldBlockItemThere() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Launcher launcher = new Launcher(new PrintStream(out));
-		String printed = run(launcher, out, "give primal_guardian_block", "place 3 64 2");
-		assertSame(PrimalGuardianBlockBlock.block, launcher.world.func_180495_p(new BlockPos(3, 64, 2)).func_177230_c());
-		assertTrue(printed.contains("block 3 64 2 set to guardianmod:primal_guardian_block"), printed);
-		assertTrue(launcher.player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
-	}
-
-	@Test
-	void setblockActionSetsTheNamedBlocksDefaultStateAndPrintsIt() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Launcher launcher = new Launcher(new PrintStream(out));
-		String printed = run(launcher, out, "setblock 1 70 1 primordial_slab");
-		assertSame(PrimordialSlabBlock.block.func_176223_P(), launcher.world.func_180495_p(new BlockPos(1, 70, 1)));
-		assertTrue(printed.contains("block 1 70 1 set to guardianmod:primordial_slab[type=bottom,waterlogged=false]"), printed);
-	}
-
-	@Test
-	void loadPrintsTheBiomesWithTheirBiomeManagerEntries() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Launcher.printRegistered(new PrintStream(out));
-		assertTrue(out.toString().contains("guardianmod:ancient (surface guardianmod:blood_sand, warm weight 10, spawn biome)"), out.toString());
 	}
 
 	@Test

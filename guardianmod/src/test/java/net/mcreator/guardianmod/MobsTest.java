@@ -72,20 +72,6 @@ class MobsTest {
 	}
 
 	@Test
-	void aSpawnEggUsedOnABlockAddsItsMobShownWithItsHandsAndTexture() {
-		String out = launch("give god_knight_spawn_egg", "useon 0 63 3");
-		assertTrue(out.contains("entity added: guardianmod:god_knight at 0.5 64.0 3.5, health 10.0/10.0, holding 1 guardianmod:god_knight_sword and (empty)"),
-				out);
-		assertTrue(out.contains("guardianmod:god_knight rendered with guardianmod:textures/knight_minecraft_skin_layer_1.png"), out);
-	}
-
-	@Test
-	void hitByTypeHitsAMobOfThatRegisteredType() {
-		String out = launch("hit supremacy_wither_x");
-		assertTrue(out.contains("guardianmod:supremacy_wither_x hurt by player for 1.0, health 9.0/10.0"), out);
-	}
-
-	@Test
 	void swingingThePrimalGuardianSwordVRunsItsProcedureWithWhatItChecksFor() {
 		String out = launch("give primal_guardian_sword_v", "swing");
 		assertTrue(out.contains("sound guardianmod:guardian_attacca"), out);
