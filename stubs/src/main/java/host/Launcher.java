@@ -1,5 +1,5 @@
 // The stand-in host's launcher: loads the mods as Forge does (see ModLoader), prints what they registered,
-// then reads player actions, one a line, from standard input, against one server world and one player,
+// then reads player actions, one a line, from standard input, for one player on a server (its overworld first),
 // and prints what the world kept after each. It does not render, network or generate terrain.
 package host;
 
