@@ -261,27 +261,24 @@ public class Launcher {
 		}
 	}
 
+	/** A mob of that registered entity type, or a plain stand-in mob, beside the player in its world. */
 	private LivingEntity spawnTarget(String type) {
-		if (type != null)
-			return spawnMob(type);
-		LivingEntity target = new LivingEntity(null, world) {
-			@Override
-			public String typeName() {
-				return "mob";
-			}
-		};
+		LivingEntity target;
+		if (type != null) {
+			EntityType<?> entityType = ForgeRegistries.ENTITIES.getValue(name(type));
+			if (entityType == null)
+				throw new IllegalArgumentException("no entity type " + name(type));
+			target = (LivingEntity) entityType.func_200721_a(player.field_70170_p);
+		} else {
+			target = new LivingEntity(null, player.field_70170_p) {
+				@Override
+				public String typeName() {
+					return "mob";
+				}
+			};
+		}
 		target.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
 		return target;
-	}
-
-	/** A mob of that registered entity type, beside the player. */
-	private LivingEntity spawnMob(String type) {
-		EntityType<?> entityType = ForgeRegistries.ENTITIES.getValue(name(type));
-		if (entityType == null)
-			throw new IllegalArgumentException("no entity type " + name(type));
-		LivingEntity mob = (LivingEntity) entityType.func_200721_a(world);
-		mob.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
-		return mob;
 	}
 
 	static ResourceLocation name(String word) {

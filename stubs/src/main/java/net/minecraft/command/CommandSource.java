@@ -11,25 +11,16 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
 	private final Vec3d pos;
 	private final ServerWorld world;
-	private final int permissionLevel;
-	private final Entity entity;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
 			ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(pos, world, permissionLevel, entity, false);
-	}
-
-	private CommandSource(Vec3d pos, ServerWorld world, int permissionLevel, Entity entity, boolean feedbackDisabled) {
 		this.pos = pos;
 		this.world = world;
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
+	/** Without feedback: the host gives none anyway. */
 	public CommandSource func_197031_a() {
-		return new CommandSource(pos, world, permissionLevel, entity, true);
+		return this;
 	}
 
 	public Vec3d getPos() {

@@ -26,8 +26,6 @@ public abstract class Entity {
 	public float rotationPitch;
 	private final EntityType<?> type;
 	private boolean sneaking;
-	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,20 +59,10 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
 
-	public boolean func_70089_S() {
-		return !removed;
-	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
 
 	public Direction func_174811_aO() {
 		return Direction.fromYaw(rotationYaw);

@@ -60,9 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
 
 	@Override
 	public String describe() {

@@ -23,21 +23,12 @@ public class ArmorItem extends Item {
 		this.toughness = material.func_200901_e();
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
 
-	public int func_200881_e() {
-		return damageReduceAmount;
-	}
 
-	public float getToughness() {
-		return toughness;
-	}
 
 	@Override
 	public int func_77619_b() {

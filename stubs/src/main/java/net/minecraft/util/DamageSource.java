@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
 	public final String damageType;
 	private final Entity immediate;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -21,7 +20,6 @@ public class DamageSource {
 	public DamageSource(String damageType, Entity immediate, Entity trueSource) {
 		this.damageType = damageType;
 		this.immediate = immediate;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource causeMobDamage(Entity attacker) {
@@ -32,9 +30,6 @@ public class DamageSource {
 		return immediate;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 
 	@Override
 	public String toString() {

@@ -35,7 +35,4 @@ public enum Direction {
 		return HORIZONTALS[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
 
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

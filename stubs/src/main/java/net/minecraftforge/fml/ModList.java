@@ -22,9 +22,6 @@ public class ModList {
 		return Collections.unmodifiableList(new ArrayList<>(scanData.values()));
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
 
 	/** The constructed @Mod object of a mod id. */
 	public Object getModObject(String modId) {

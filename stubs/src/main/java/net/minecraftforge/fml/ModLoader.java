@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,9 +136,5 @@ public class ModLoader {
 		for (int n; (n = in.read(buffer)) > 0;)
 			out.write(buffer, 0, n);
 		return out.toByteArray();
-	}
-
-	static Map<String, Object> mods() {
-		return ModList.get().mods;
 	}
 }

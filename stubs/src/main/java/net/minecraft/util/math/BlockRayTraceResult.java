@@ -7,13 +7,11 @@ public class BlockRayTraceResult {
 	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean miss;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean miss) {
 		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos func_216350_a() {
@@ -28,7 +26,4 @@ public class BlockRayTraceResult {
 		return hitVec;
 	}
 
-	public boolean isMiss() {
-		return miss;
-	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer {
-	private final MobRenderer renderer;
-	private final BipedModel inner;
-	private final BipedModel outer;
-
 	public BipedArmorLayer(MobRenderer renderer, BipedModel inner, BipedModel outer) {
-		this.renderer = renderer;
-		this.inner = inner;
-		this.outer = outer;
 	}
 }

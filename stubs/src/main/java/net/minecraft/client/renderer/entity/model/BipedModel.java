@@ -2,13 +2,10 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel extends EntityModel {
-	private final float modelSize;
-
 	public BipedModel() {
 		this(0.0f);
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }

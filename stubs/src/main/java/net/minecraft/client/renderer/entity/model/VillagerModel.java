@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity.model;
 
 public class VillagerModel extends EntityModel {
-	private final float scale;
-
 	public VillagerModel(float scale) {
-		this.scale = scale;
 	}
 }
