@@ -245,6 +245,8 @@ public class Launcher {
 			}
 			case "move" : {
 				BlockPos pos = pos(words, 1);
+				if (world.func_180495_p(pos).func_177230_c().blocksMovement())
+					return "blocked by " + world.func_180495_p(pos) + " at " + pos;
 				player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 				player.func_145775_I();
 				return player.describe() + " in " + ((ServerWorld) player.field_70170_p).func_201675_m().func_186058_p();

@@ -28,6 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,6 +60,7 @@ class DimensionsTest {
 			BlockPos clicked = new BlockPos(i * 3, 63, 0);
 			assertEquals(ActionResultType.SUCCESS, ignite(NAMES[i], clicked));
 			assertSame(PORTALS[i], world.func_180495_p(clicked.func_177984_a()).func_177230_c(), NAMES[i]);
+			assertFalse(PORTALS[i].blocksMovement(), NAMES[i]);
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		}
 	}
@@ -82,6 +84,9 @@ class DimensionsTest {
 		player.func_145775_I();
 		ServerWorld ancient = (ServerWorld) player.field_70170_p;
 		assertSame(AncientDimensionDimension.type, ancient.func_201675_m().func_186058_p());
+		assertSame(AncientDimensionDimension.type, DimensionType.func_193417_a(new ResourceLocation("guardianmod:ancient_dimension")));
+		assertSame(AncientDimensionDimension.dimension, ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("guardianmod:ancient_dimension")));
+		assertTrue(ancient.func_201675_m() instanceof OverworldDimension);
 		assertSame(ancient, server.func_71218_a(AncientDimensionDimension.type));
 		assertTrue(ancient.getEntities().contains(player));
 		AncientDimensionDimension.portal.portalSpawn(ancient, new BlockPos(4, 64, 4));

@@ -21,10 +21,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final Material material;
+	private final boolean blocksMovement;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.blocksMovement = properties.blocksMovement;
 		this.defaultState = new BlockState(this);
 	}
 
@@ -66,6 +68,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	/** Whether an entity is kept out of the block (the host's; Minecraft asks for its collision shape). */
+	public boolean blocksMovement() {
+		return blocksMovement;
+	}
+
 	/** An entity touching the block: most blocks do nothing. */
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
 	}
@@ -80,14 +87,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return String.valueOf(getRegistryName());
 	}
 
-	/** The block's material; its sound, hardness, resistance and light the host does not use. */
+	/** The block's material and whether it blocks movement; its sound, hardness, resistance and light the host does not use. */
 	public static class Properties {
 		private Material material;
+		private boolean blocksMovement = true;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
 			properties.material = material;
 			return properties;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

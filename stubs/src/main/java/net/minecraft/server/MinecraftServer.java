@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.14.4's MinecraftServer: holds the command manager and a world for each dimension,
-// made when first asked for (the overworld when it is made with the server).
+// made when first asked for (the overworld when it is made with the server). Starting, it posts RegisterDimensionsEvent.
 package net.minecraft.server;
 
 import java.util.Collection;
@@ -9,10 +9,16 @@ import java.util.Map;
 import net.minecraft.command.Commands;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+	}
 
 	public Commands func_195571_aL() {
 		return commands;

@@ -44,7 +44,7 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Collections.addAll(REGISTRIES, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-				ForgeRegistries.SOUND_EVENTS);
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");

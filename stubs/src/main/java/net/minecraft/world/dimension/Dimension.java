@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.14.4's Dimension: what a world is of.
+// Stand-in for Minecraft 1.14.4's Dimension: what a world is of. The host declares nothing abstract in it.
 package net.minecraft.world.dimension;
 
-public class Dimension {
+import net.minecraft.world.World;
+
+public abstract class Dimension {
 	private final DimensionType type;
 
-	public Dimension(DimensionType type) {
+	public Dimension(World world, DimensionType type) {
 		this.type = type;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14.4's ServerWorld: the server's world of one dimension, which can reach its server.
+// Stand-in for Minecraft 1.14.4's ServerWorld: the server's world of one dimension, whose Dimension its type makes,
+// and which can reach its server.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +18,7 @@ public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(false);
 		this.server = server;
-		this.dimension = new Dimension(type);
+		this.dimension = type.create(this);
 		server.addWorld(type, this);
 	}
 

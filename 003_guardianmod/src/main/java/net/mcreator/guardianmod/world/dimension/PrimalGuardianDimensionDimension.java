@@ -1,5 +1,7 @@
 package net.mcreator.guardianmod.world.dimension;
 
+import java.util.function.BiFunction;
+
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.mcreator.guardianmod.item.PrimalGuardianDimensionItem;
 import net.minecraft.block.Block;
@@ -9,18 +11,43 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @GuardianmodModElements.ModElement.Tag
 public class PrimalGuardianDimensionDimension extends GuardianmodModElements.ModElement {
+	@ObjectHolder("guardianmod:primal_guardian_dimension")
+	public static final ModDimension dimension = null;
 	@ObjectHolder("guardianmod:primal_guardian_dimension_portal")
 	public static final CustomPortalBlock portal = null;
 	public static DimensionType type = null;
 	public PrimalGuardianDimensionDimension(GuardianmodModElements instance) {
 		super(instance, 894);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("primal_guardian_dimension"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("guardianmod:primal_guardian_dimension")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("guardianmod:primal_guardian_dimension"), dimension, null, true);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("guardianmod:primal_guardian_dimension"));
 	}
 
 	@Override
@@ -28,14 +55,16 @@ public class PrimalGuardianDimensionDimension extends GuardianmodModElements.Mod
 		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new PrimalGuardianDimensionItem().setRegistryName("primal_guardian_dimension"));
 	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		type = new DimensionType(new ResourceLocation("guardianmod:primal_guardian_dimension"));
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return OverworldDimension::new;
+		}
 	}
+
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1.0F, 0).func_200951_a(11));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1.0F, 0).func_200951_a(11));
 			setRegistryName("primal_guardian_dimension_portal");
 		}
 
