@@ -121,6 +121,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void aPlacedWallJoinsAStoneAndAWallSetBesideItLaterAndLosesTheJoinWhenTheStoneIsBroken() {
+		BlockPos first = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0);
+		assertFalse(onTopOf(PrimordialWallBlock.block, 0, 0).func_177229_b(WallBlock.field_196411_b));
+		world.func_175656_a(east, Blocks.field_150348_b.func_176223_P());
+		assertTrue(world.func_180495_p(first).func_177229_b(WallBlock.field_196411_b));
+		onTopOf(PrimordialWallBlock.block, 0, 1);
+		assertTrue(world.func_180495_p(first).func_177229_b(WallBlock.field_196413_c));
+		world.func_175656_a(east, Blocks.field_150350_a.func_176223_P());
+		assertFalse(world.func_180495_p(first).func_177229_b(WallBlock.field_196411_b));
+		assertTrue(world.func_180495_p(first).func_177229_b(WallBlock.field_196413_c));
+	}
+
+	@Test
 	void theStalactiteAndThePlainBlocksPlaceTheirDefaultState() {
 		Block[] plain = {PrimalStalalattiteBlock.block, RedBlockBlock.block, Sand1Block.block, BloodSandBlock.block, BlueSandBlock.block,
 				GreenSandBlock.block, PrimalGuardianBlockBlock.block};

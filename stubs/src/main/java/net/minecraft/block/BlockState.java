@@ -10,6 +10,7 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 public class BlockState {
 	private final Block block;
@@ -45,6 +46,21 @@ public class BlockState {
 	/** A side is solid where the block is a full cube. */
 	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction side) {
 		return block.func_220081_d(this, reader, pos);
+	}
+
+	/** The state this one takes when the block on that side becomes facingState, as its block decides. */
+	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return block.func_196271_a(this, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
 	}
 
 	@Override

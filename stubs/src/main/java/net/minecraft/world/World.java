@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.14.4's World: blocks by position (stone below y 64, air above, unless set; no fluids),
-// the entities added, and a log of what happened in it (sounds, blocks set, entities, effects, items),
-// which the launcher prints. It does not generate terrain, simulate physics or render.
+// Stand-in for Minecraft 1.14.4's World: blocks by position (stone below y 64, air above, unless set; no fluids;
+// a block set updates its neighbours), the entities added, and a log of what happened in it (sounds, blocks set,
+// entities, effects, items), which the launcher prints. It does not generate terrain, simulate physics or render.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -56,9 +56,19 @@ public class World implements IWorld {
 		return (pos.func_177956_o() <= GROUND_TOP ? Blocks.field_150348_b : Blocks.field_150350_a).func_176223_P();
 	}
 
+	/** Sets the block; without flag 16 each neighbour then recomputes its state towards it, and keeps it when changed. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		record("block " + pos + " set to " + state);
+		if ((flags & 16) == 0) {
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.func_177972_a(direction);
+				BlockState old = func_180495_p(neighbour);
+				BlockState updated = old.func_196956_a(direction.func_176734_d(), state, this, neighbour, pos);
+				if (!updated.equals(old))
+					func_180501_a(neighbour, updated, flags);
+			}
+		}
 		return true;
 	}
 
