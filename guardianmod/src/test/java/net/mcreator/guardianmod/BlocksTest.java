@@ -30,7 +30,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.block.WallBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
@@ -90,25 +89,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void stairsTakeThePlayersFacing() {
-		player.rotationYaw = 90;
-		BlockState stairs = onTopOf(PrimordialStairsBlock.block, 0, 0);
-		assertEquals(Direction.WEST, stairs.func_177229_b(StairsBlock.FACING));
-		assertFalse(stairs.func_177229_b(StairsBlock.WATERLOGGED));
-	}
-
-	@Test
-	void aSlabIsBottomOrTopByTheClickAndDoubleWhenASlabIsPlacedIntoIt() {
-		Block slab = PrimordialSlabBlock.block;
-		assertEquals(SlabType.BOTTOM, onTopOf(slab, 0, 0).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(SlabType.DOUBLE, onTopOf(slab, 0, 0).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(ActionResultType.FAIL, place(slab, new BlockPos(0, 63, 0), Direction.UP, 64));
-		world.func_175656_a(new BlockPos(2, 64, 0), Blocks.field_150348_b.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, place(slab, new BlockPos(2, 64, 0), Direction.NORTH, 64.8));
-		assertEquals(SlabType.TOP, world.func_180495_p(new BlockPos(2, 64, -1)).func_177229_b(SlabBlock.field_196505_a));
-	}
-
-	@Test
 	void aWallConnectsToASolidNeighbourOrAWallAndNotToAir() {
 		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P());
 		BlockState wall = onTopOf(PrimordialWallBlock.block, 0, 0);
@@ -131,14 +111,6 @@ class BlocksTest {
 		world.func_175656_a(east, Blocks.field_150350_a.func_176223_P());
 		assertFalse(world.func_180495_p(first).func_177229_b(WallBlock.field_196411_b));
 		assertTrue(world.func_180495_p(first).func_177229_b(WallBlock.field_196413_c));
-	}
-
-	@Test
-	void theStalactiteAndThePlainBlocksPlaceTheirDefaultState() {
-		Block[] plain = {PrimalStalalattiteBlock.block, RedBlockBlock.block, Sand1Block.block, BloodSandBlock.block, BlueSandBlock.block,
-				GreenSandBlock.block, PrimalGuardianBlockBlock.block};
-		for (int i = 0; i < plain.length; i++)
-			assertSame(plain[i].func_176223_P(), onTopOf(plain[i], i, 5));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.guardianmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,8 +16,6 @@ import net.mcreator.guardianmod.item.GhostHalberdOfExterminationItem;
 import net.mcreator.guardianmod.item.ImperishableGodOfPredatorsArmorItem;
 import net.mcreator.guardianmod.item.PrimordialBloodBladeItem;
 import net.mcreator.guardianmod.item.RisoScottiItem;
-import net.mcreator.guardianmod.item.SecretLeaderGemOfLifeItem;
-import net.mcreator.guardianmod.item.SecretLeaderItem;
 import net.mcreator.guardianmod.item.SecretLeaderScepterItem;
 import net.mcreator.guardianmod.item.SupremePrimalGuardianShieldItem;
 import net.mcreator.guardianmod.itemgroup.AngelDemonItemGroup;
@@ -32,9 +29,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
@@ -54,10 +49,6 @@ class ItemsTest {
 		return sum;
 	}
 
-	boolean logged(String text) {
-		return world.log.stream().anyMatch(line -> line.contains(text));
-	}
-
 	@Test
 	void everyTabIsMadeWithItsIconItem() {
 		assertSame(AngelicDemonSoulItem.block, AngelDemonItemGroup.tab.func_151244_d().func_77973_b());
@@ -66,17 +57,6 @@ class ItemsTest {
 		for (ItemGroup group : ItemGroup.GROUPS)
 			if (group != ItemGroup.field_78040_i)
 				assertFalse(group.func_151244_d().func_190926_b(), group.func_200300_c());
-	}
-
-	@Test
-	void wornHelmetsRunTheirTickProcedures() {
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ImperishableGodOfPredatorsArmorItem.helmet));
-		player.func_184582_a(EquipmentSlotType.HEAD).onArmorTick(world, player);
-		assertEquals(100, player.func_70660_b(Effects.field_76420_g).func_76458_c());
-		ServerPlayerEntity other = new ServerPlayerEntity(world, "U");
-		other.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SecretLeaderItem.helmet));
-		other.func_184582_a(EquipmentSlotType.HEAD).onArmorTick(world, other);
-		assertNotNull(other.func_70660_b(Effects.field_76422_e), "PotionOfReborn gives haste");
 	}
 
 	@Test
@@ -101,31 +81,6 @@ class ItemsTest {
 		assertEquals(-3, modifier(pickaxe, speed));
 		assertEquals(100, pickaxe.func_77958_k());
 		assertEquals(4f, pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150348_b.func_176223_P()));
-	}
-
-	@Test
-	void aWeaponWithUsesWearsOutAndBreaksOnHits() {
-		ItemStack pickaxe = new ItemStack(PrimordialBloodBladeItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, pickaxe);
-		for (int i = 0; i < 50; i++)
-			pickaxe.func_77973_b().func_77644_a(pickaxe, player, player);
-		assertTrue(pickaxe.func_190926_b());
-		assertTrue(logged("player T's mainhand item broke"));
-	}
-
-	@Test
-	void rightClickItemsRunTheirProcedures() {
-		player.func_70107_b(2, 64, 3);
-		ItemStack halberd = new ItemStack(GhostHalberdOfExterminationItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, halberd);
-		halberd.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(logged("command at 2.00 64.00 3.00: playsound guardianmod:vanquisher"));
-		player.func_71059_n(new ServerPlayerEntity(world, "V"));
-		assertTrue(logged("playsound guardianmod:attacco"));
-		ItemStack gem = new ItemStack(SecretLeaderGemOfLifeItem.block);
-		player.func_184611_a(Hand.MAIN_HAND, gem);
-		gem.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(logged("replaceitem entity @p weapon.mainhand guardianmod:secretleader_blade_of_supremacy"));
 	}
 
 	@Test

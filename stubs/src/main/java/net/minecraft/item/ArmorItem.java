@@ -10,29 +10,19 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 	private final float toughness;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 	}
 
-
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
-	}
-
-
-
-	@Override
-	public int func_77619_b() {
-		return material.func_200900_a();
 	}
 
 	@Override

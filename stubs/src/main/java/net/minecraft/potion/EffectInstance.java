@@ -12,10 +12,6 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public Effect func_188419_a() {
 		return effect;
 	}

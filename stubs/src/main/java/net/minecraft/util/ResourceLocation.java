@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.14.4's Biome: its surface and the features it adds, kept as built; the host
-// generates no terrain, so its climate and colours are not kept.
+// Stand-in for Minecraft 1.14.4's Biome: its surface, kept as built; the host generates no terrain, so its
+// features, climate and colours are not kept.
 package net.minecraft.world.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -18,23 +13,17 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	public final SurfaceBuilder surfaceBuilder;
 	public final SurfaceBuilderConfig surface;
-	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
-	/** The groups of vanilla features added through DefaultBiomeFeatures. */
-	public final List<String> defaultFeatures = new ArrayList<>();
 
 	protected Biome(Biome.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surface = builder.surface;
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
-		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 	}
 
 	public static ConfiguredFeature func_222280_a(Feature feature, IFeatureConfig config, Placement placement, IPlacementConfig placementConfig) {
-		return new ConfiguredFeature(feature, config, placement, placementConfig);
+		return new ConfiguredFeature();
 	}
 
 	public enum RainType {
@@ -46,11 +35,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surface;
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surface = config;
 			return this;
 		}

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -23,12 +21,7 @@ public class AttributeModifier {
 		return operation;
 	}
 
-	@Override
-	public String toString() {
-		return name + " " + amount + " (" + operation + ")";
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.block.BlockState;
 
 public class GrassFeatureConfig implements IFeatureConfig {
-	public final BlockState state;
-
 	public GrassFeatureConfig(BlockState state) {
-		this.state = state;
 	}
 }
