@@ -66,16 +66,13 @@ class BlocksTest {
 				GreenSandBlock.block, PrimalGuardianBlockBlock.block};
 	}
 
-	/** The player holds the block's item and clicks the face of the block at clicked, at height hitY. */
-	ActionResultType place(Block block, BlockPos clicked, Direction face, double hitY) {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block));
-		Vec3d hit = new Vec3d(clicked.func_177958_n() + 0.5, hitY, clicked.func_177952_p() + 0.5);
-		return block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, clicked, false)));
-	}
-
+	/** The player holds the block's item and clicks the top face of the block at x 63 z; returns the state placed above it. */
 	BlockState onTopOf(Block block, int x, int z) {
-		assertEquals(ActionResultType.SUCCESS, place(block, new BlockPos(x, 63, z), Direction.UP, 64));
-		return world.func_180495_p(new BlockPos(x, 64, z));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block));
+		BlockPos clicked = new BlockPos(x, 63, z);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(x + 0.5, 64, z + 0.5), Direction.UP, clicked, false);
+		assertEquals(ActionResultType.SUCCESS, block.func_199767_j().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit)));
+		return world.func_180495_p(clicked.func_177984_a());
 	}
 
 	@Test
