@@ -75,7 +75,7 @@ class MobsTest {
 	void swingingThePrimalGuardianSwordVRunsItsProcedureWithWhatItChecksFor() {
 		String out = launch("give primal_guardian_sword_v", "swing");
 		assertTrue(out.contains("sound guardianmod:guardian_attacca"), out);
-		assertTrue(out.contains("at 0.00 65.00 8.00: effect give @e[distance=..10,limit=1,type=!minecraft:item] instant_damage 1 20 true"), out);
+		assertTrue(out.contains("at 0.00 65.00 8.00: effect give @e[distance=..10,limit=1,type=!minecraft:item,tag=!primalswordv] instant_damage 1 20 true"), out);
 	}
 
 	@Test

@@ -46,7 +46,10 @@ import net.mcreator.guardianmod.item.SupremePrimalGuardianSwordItem;
 import net.mcreator.guardianmod.item.TheUltimateSwordVIIIItem;
 import net.mcreator.guardianmod.item.UniversalVanquisherItem;
 import net.mcreator.guardianmod.item.VengefulLeaderSwordIItem;
+import net.mcreator.guardianmod.procedures.EnangeredScepterOfTheMultiverseDCXCVIRightClickedInAirProcedure;
+import net.mcreator.guardianmod.procedures.ScepterOfTheFinalJudgeRightClickedInAirProcedure;
 import net.mcreator.guardianmod.procedures.SupremePrimalGuardianStaffRightClickedOnBlockProcedure;
+import net.mcreator.guardianmod.procedures.TheCreatorScepterOfBloodlineRightClickedInAirProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -211,6 +214,25 @@ class ProceduresTest {
 		assertEquals("", errOf(() -> SupremePrimalGuardianStaffRightClickedOnBlockProcedure.executeProcedure(deps)));
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertTrue(world.log.isEmpty());
+	}
+
+	@Test
+	void scepterProceduresThatNoItemCallsNameTheirSummonsInJsonAndStartTheirTitleWithItsCommandName() {
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", player);
+		deps.put("x", 2.0);
+		deps.put("y", 64.0);
+		deps.put("z", 3.0);
+		deps.put("world", world);
+		player.setSneaking(true);
+		String log = during(world, () -> {
+			ScepterOfTheFinalJudgeRightClickedInAirProcedure.executeProcedure(deps);
+			TheCreatorScepterOfBloodlineRightClickedInAirProcedure.executeProcedure(deps);
+			EnangeredScepterOfTheMultiverseDCXCVIRightClickedInAirProcedure.executeProcedure(deps);
+		});
+		assertTrue(log.contains("summon minecraft:wither_skeleton ~ ~ ~ {NoAI:1,Silent:1,Glowing:1,Team:scepterimper,CustomName:'\"Imperishable God Of Predators\"',"));
+		assertTrue(log.contains("{NoAI:1,CustomName:'\"The Creator\"',"));
+		assertTrue(log.contains("command at 2.00 64.00 3.00: title @a title [\"\",{\"text\":\"QZWSXA\""), log);
 	}
 
 	@Test

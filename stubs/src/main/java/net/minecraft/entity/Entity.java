@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.14.4's Entity: position, rotation, world and sneaking; a plain entity takes no damage.
+// Stand-in for Minecraft 1.14.4's Entity: position, rotation, world, sneaking and tags; a plain entity takes no damage.
 package net.minecraft.entity;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -10,6 +12,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -26,6 +29,7 @@ public abstract class Entity {
 	public float rotationPitch;
 	private final EntityType<?> type;
 	private boolean sneaking;
+	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -63,6 +67,19 @@ public abstract class Entity {
 
 
 
+
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
+	}
+
+	public boolean func_184197_b(String tag) {
+		return tags.remove(tag);
+	}
+
+	/** Its rotation as a command source takes it: (pitch, yaw). */
+	public Vec2f func_189653_aC() {
+		return new Vec2f(rotationPitch, rotationYaw);
+	}
 
 	public Direction func_174811_aO() {
 		return Direction.fromYaw(rotationYaw);

@@ -124,6 +124,8 @@ public class PrimalGuardianSwordVEntitySwingsItemProcedure extends GuardianmodMo
 					.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, (float) 100000, (float) 0.5, false);
 		}
 		// the following commands run at the block the entity looks at, up to 8 blocks away
+		// the swinger is tagged so that they skip it
+		entity.func_184211_a("primalswordv");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -152,7 +154,7 @@ public class PrimalGuardianSwordVEntitySwingsItemProcedure extends GuardianmodMo
 													.func_216350_a().func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/execute at @e[distance=..10,limit=1,type=!minecraft:item] run particle guardianmod:primalflame ^ ^ ^ 1 5 1 0.05 1999 force @a"));
+							("/execute at @e[distance=..10,limit=1,type=!minecraft:item,tag=!primalswordv] run particle guardianmod:primalflame ^ ^ ^ 1 5 1 0.05 1999 force @a"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
@@ -182,7 +184,7 @@ public class PrimalGuardianSwordVEntitySwingsItemProcedure extends GuardianmodMo
 													.func_216350_a().func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/execute at @e[distance=..10,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 1.4 9 1.7 0.01 18 force @a"));
+							("/execute at @e[distance=..10,limit=1,type=!minecraft:item,tag=!primalswordv] run particle flash ^ ^ ^ 1.4 9 1.7 0.01 18 force @a"));
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
@@ -212,7 +214,8 @@ public class PrimalGuardianSwordVEntitySwingsItemProcedure extends GuardianmodMo
 													.func_216350_a().func_177952_p()),
 									Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							("/effect give @e[distance=..10,limit=1,type=!minecraft:item] instant_damage 1 20 true"));
+							("/effect give @e[distance=..10,limit=1,type=!minecraft:item,tag=!primalswordv] instant_damage 1 20 true"));
 		}
+		entity.func_184197_b("primalswordv");
 	}
 }

@@ -71,7 +71,7 @@ public class ScepterOfTheFinalJudgeRightClickedInAirProcedure extends Guardianmo
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						("summon minecraft:wither_skeleton ~ ~ ~ {NoAI:1,Silent:1,Glowing:1,Team:scepterimper,CustomName:\"\"Imperishable God Of Predators\"\",HandItems:[{id:\"guardianmod:imperishable_chaos_bringer_sword_of_dynasty\",Count:1},{id:\"guardianmod:imperishable_chaos_bringer_sword_of_dynasty\",Count:1}],ArmorItems:[{id:\"guardianmod:imperishable_god_of_predators_armor_boots\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_leggings\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_chestplate\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_helmet\",Count:1}]}"));
+						("summon minecraft:wither_skeleton ~ ~ ~ {NoAI:1,Silent:1,Glowing:1,Team:scepterimper,CustomName:'\"Imperishable God Of Predators\"',HandItems:[{id:\"guardianmod:imperishable_chaos_bringer_sword_of_dynasty\",Count:1},{id:\"guardianmod:imperishable_chaos_bringer_sword_of_dynasty\",Count:1}],ArmorItems:[{id:\"guardianmod:imperishable_god_of_predators_armor_boots\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_leggings\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_chestplate\",Count:1},{id:\"guardianmod:imperishable_god_of_predators_armor_helmet\",Count:1}]}"));
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
@@ -95,7 +95,7 @@ public class ScepterOfTheFinalJudgeRightClickedInAirProcedure extends Guardianmo
 						("tag @p add imperishablescepter"));
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), entity.func_189653_aC(), (ServerWorld) world, 4, "",
 								new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 						("tp @e[tag=!imperishablescepter,type=!item,limit=1,distance=..20] ^ ^ ^3"));
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)

@@ -67,7 +67,7 @@ public class TheCreatorScepterOfBloodlineRightClickedInAirProcedure extends Guar
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					("summon shadowlands:doom_star ^ ^20 ^ {NoAI:1,CustomName:\"\"The Creator\"\",Glowing:1,Silent:1,Team:rossuscreatore}"));
+					("summon shadowlands:doom_star ^ ^20 ^ {NoAI:1,CustomName:'\"The Creator\"',Glowing:1,Silent:1,Team:rossuscreatore}"));
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",

@@ -52,7 +52,7 @@ public class HolyAngelGodScepterEntitySwingsItemProcedure extends GuardianmodMod
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 					(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute at @e[tag=!holy,type=!item,distance=..20] run summon");
+					"execute at @e[tag=!holy,type=!item,distance=..20] run summon lightning_bolt ~ ~ ~");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 					(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),

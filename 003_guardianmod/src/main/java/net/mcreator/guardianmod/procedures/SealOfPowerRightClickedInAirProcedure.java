@@ -114,6 +114,6 @@ public class SealOfPowerRightClickedInAirProcedure extends GuardianmodModElement
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 									.func_197031_a(),
-							"clear @p guardianmod:seal_of_power");
+							"clear @p guardianmod:seal_of_power 1");
 	}
 }

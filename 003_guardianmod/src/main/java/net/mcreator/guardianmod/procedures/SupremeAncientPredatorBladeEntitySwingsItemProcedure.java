@@ -112,6 +112,8 @@ public class SupremeAncientPredatorBladeEntitySwingsItemProcedure extends Guardi
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 100000, (float) 0.5, false);
 		}
+		// the swinger is tagged so that the commands at the block it looks at skip it
+		entity.func_184211_a("ancientpredatorblade");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 					new Vec3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
@@ -124,7 +126,7 @@ public class SupremeAncientPredatorBladeEntitySwingsItemProcedure extends Guardi
 							.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 					new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/execute at @e[distance=..7,limit=1,type=!minecraft:item] run particle guardianmod:primalflame ^ ^ ^ 1.5 9 1.5 0.05 6000 force @a");
+					"/execute at @e[distance=..7,limit=1,type=!minecraft:item,tag=!ancientpredatorblade] run particle guardianmod:primalflame ^ ^ ^ 1.5 9 1.5 0.05 6000 force @a");
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -138,7 +140,7 @@ public class SupremeAncientPredatorBladeEntitySwingsItemProcedure extends Guardi
 							.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 					new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/execute at @e[distance=..7,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0.01 300 force @a");
+					"/execute at @e[distance=..7,limit=1,type=!minecraft:item,tag=!ancientpredatorblade] run particle flash ^ ^ ^ 9 9 9 0.01 300 force @a");
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -152,7 +154,8 @@ public class SupremeAncientPredatorBladeEntitySwingsItemProcedure extends Guardi
 							.func_72441_c(entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8, entity.func_70676_i((float) 1).field_72449_c * 8), RayTraceContext.BlockMode.OUTLINE,
 							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 					new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/effect give @e[distance=..7,limit=1,type=!minecraft:item] instant_damage 1 10 true");
+					"/effect give @e[distance=..7,limit=1,type=!minecraft:item,tag=!ancientpredatorblade] instant_damage 1 10 true");
 		}
+		entity.func_184197_b("ancientpredatorblade");
 	}
 }
