@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// mod elements 794
 @GuardianmodModElements.ModElement.Tag
 public class DeityOfChaosArmorItem extends GuardianmodModElements.ModElement {
 	@ObjectHolder("guardianmod:deity_of_chaos_armor_helmet")

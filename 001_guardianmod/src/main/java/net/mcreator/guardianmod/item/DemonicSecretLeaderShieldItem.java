@@ -1,7 +1,5 @@
 package net.mcreator.guardianmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.mcreator.guardianmod.itemgroup.ShieldsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -24,7 +22,7 @@ public class DemonicSecretLeaderShieldItem extends GuardianmodModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

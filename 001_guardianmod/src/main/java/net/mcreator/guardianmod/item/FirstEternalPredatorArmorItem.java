@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// mod elements 648
 @GuardianmodModElements.ModElement.Tag
 public class FirstEternalPredatorArmorItem extends GuardianmodModElements.ModElement {
 	@ObjectHolder("guardianmod:first_eternal_predator_armor_helmet")

@@ -22,7 +22,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// mod elements 645
 @GuardianmodModElements.ModElement.Tag
 public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.ModElement {
 	@ObjectHolder("guardianmod:imperishable_god_of_predators_armor_helmet")

@@ -15,7 +15,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// mod elements 788
 @GuardianmodModElements.ModElement.Tag
 public class InevitableBloodlineLeaderrItem extends GuardianmodModElements.ModElement {
 	@ObjectHolder("guardianmod:inevitable_bloodline_leaderr_helmet")

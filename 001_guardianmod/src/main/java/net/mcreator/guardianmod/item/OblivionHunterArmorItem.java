@@ -16,7 +16,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-// mod elements 780
 @GuardianmodModElements.ModElement.Tag
 public class OblivionHunterArmorItem extends GuardianmodModElements.ModElement {
 	@ObjectHolder("guardianmod:oblivion_hunter_armor_helmet")

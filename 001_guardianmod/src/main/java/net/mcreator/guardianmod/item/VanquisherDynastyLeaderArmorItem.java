@@ -35,11 +35,11 @@ public class VanquisherDynastyLeaderArmorItem extends GuardianmodModElements.Mod
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 1024;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{1024, 1024, 1024, 1024})[slot.func_188454_b()];
+				return new int[]{1024, 1024, 1024, 1024}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -19,7 +19,7 @@ public class ArmorItemGroup extends GuardianmodModElements.ModElement {
 		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrimalGuardianItem.helmet, (int) (1));
+				return new ItemStack(PrimalGuardianItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -171,25 +171,25 @@ public class AncientPrimeGuardianSwordEntitySwingsItemProcedure extends Guardian
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
@@ -203,25 +203,25 @@ public class AncientPrimeGuardianSwordEntitySwingsItemProcedure extends Guardian
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * (8.0),
-																(entity.func_70676_i(1f)).field_72448_b * (8.0),
-																(entity.func_70676_i(1f)).field_72449_c * (8.0)),
+														entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 8,
+																entity.func_70676_i(1f).field_72448_b * 8,
+																entity.func_70676_i(1f).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)

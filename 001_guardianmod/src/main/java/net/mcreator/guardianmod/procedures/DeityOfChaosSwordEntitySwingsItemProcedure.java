@@ -64,7 +64,7 @@ public class DeityOfChaosSwordEntitySwingsItemProcedure extends GuardianmodModEl
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 10000, 0,
 					false);
 		}
-		if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
@@ -85,47 +85,47 @@ public class DeityOfChaosSwordEntitySwingsItemProcedure extends GuardianmodModEl
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 10000, 1,
 					false);
 		}
-		if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"particle guardianmod:roseflame ^ ^ ^ 9 9 9 0.04 1000 force @a");
-		if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 		if (entity.func_70093_af()) {
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/execute positioned ~ ~ ~6 run particle guardianmod:roseflame ~ ~ ~6 1 1 7 0.04 7000");
 			}
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/execute positioned ~ ~ ~-6 run particle guardianmod:roseflame ~ ~ ~-6 1 1 7 0.04 7000");
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
-				if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/execute positioned ~6 ~ ~ run particle guardianmod:roseflame ~6 ~ ~ 7 1 1 0.04 7000");
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
-				if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 							"/execute positioned ~-6 ~ ~ run particle guardianmod:roseflame ~-6 ~ ~ 7 1 1 0.04 7000");
 			}
 		} else {
-			if (world instanceof IWorld && !world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
 								new Vec3d(

@@ -1,5 +1,7 @@
 package net.mcreator.guardianmod.procedures;
 
+import java.util.Map;
+
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -22,7 +24,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 		super(instance, 706);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				System.err.println(
@@ -55,17 +57,17 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer
-				? ((Integer) dependencies.get("x")).intValue()
-				: ((Double) dependencies.get("x")).doubleValue();
+				? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer
-				? ((Integer) dependencies.get("y")).intValue()
-				: ((Double) dependencies.get("y")).doubleValue();
+				? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer
-				? ((Integer) dependencies.get("z")).intValue()
-				: ((Double) dependencies.get("z")).doubleValue();
+				? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_70093_af()) {
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -74,7 +76,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"title @a title [{\"text\":\"QAZWSXE\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"true\",\"strikethrough\":\"true\",\"obfuscated\":\"true\",\"bold\":\"true\"},{\"text\":\" \",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"true\",\"strikethrough\":\"\",\"obfuscated\":\"\",\"bold\":\"true\"},{\"text\":\"P\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"\",\"strikethrough\":\"\",\"obfuscated\":\"\",\"bold\":\"true\"},{\"text\":\"ow\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"\",\"strikethrough\":\"true\",\"obfuscated\":\"true\",\"bold\":\"true\"},{\"text\":\"er of Cre\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"\",\"strikethrough\":\"\",\"obfuscated\":\"\",\"bold\":\"true\"},{\"text\":\"at\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"\",\"strikethrough\":\"true\",\"obfuscated\":\"true\",\"bold\":\"true\"},{\"text\":\"ion\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"\",\"strikethrough\":\"\",\"obfuscated\":\"\",\"bold\":\"true\"},{\"text\":\" QAZWSXE\",\"color\":\"green\",\"italic\":\"true\",\"underlined\":\"true\",\"strikethrough\":\"\",\"obfuscated\":\"true\",\"bold\":\"true\"}]");
 			}
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -83,7 +85,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"playsound hunter_guardian:guardian_attacca ambient @a ~ ~ ~ 1 0.7 1");
 			}
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -92,7 +94,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"playsound hunter_guardian:imperishable_vanquisher_4 ambient @a ~ ~ ~ 1 2 1");
 			}
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -102,7 +104,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 								"/particle blue_skies:everbright_portal ~ ~.1 ~ 10 0 10 0.01 10000");
 			}
 		} else {
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -111,7 +113,7 @@ public class ImperishablePredatorLastHopeSwordRightClickedInAirProcedure
 								world.func_201672_e().func_73046_m(), null).func_197031_a(),
 								"particle guardianmod:laim ~ ~.1 ~ 7 0 7 1 7000");
 			}
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,

@@ -1,5 +1,7 @@
 package net.mcreator.guardianmod.procedures;
 
+import java.util.Map;
+
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
@@ -24,7 +26,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 		super(instance, 749);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				System.err.println(
@@ -57,14 +59,14 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer
-				? ((Integer) dependencies.get("x")).intValue()
-				: ((Double) dependencies.get("x")).doubleValue();
+				? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer
-				? ((Integer) dependencies.get("y")).intValue()
-				: ((Double) dependencies.get("y")).doubleValue();
+				? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer
-				? ((Integer) dependencies.get("z")).intValue()
-				: ((Double) dependencies.get("z")).doubleValue();
+				? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -77,7 +79,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 							.getValue(new ResourceLocation("item.totem.use")),
 							SoundCategory.NEUTRAL, 10000, 0, false);
 		}
-		if ((!world.func_201672_e().field_72995_K)
+		if (!world.func_201672_e().field_72995_K
 				&& world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -109,7 +111,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 							.getValue(new ResourceLocation("guardianmod:hunter_ruggisce")),
 							SoundCategory.NEUTRAL, 10000, 1, false);
 		}
-		if ((!world.func_201672_e().field_72995_K)
+		if (!world.func_201672_e().field_72995_K
 				&& world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -119,7 +121,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 									world.func_201672_e().func_73046_m(), null).func_197031_a(),
 									"particle guardianmod:primalflame ^ ^ ^ 9 9 9 0.04 1000 force @a");
 		}
-		if ((!world.func_201672_e().field_72995_K)
+		if (!world.func_201672_e().field_72995_K
 				&& world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
@@ -131,7 +133,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 		}
 		if (entity.func_70093_af()) {
 			if (entity.func_174811_aO() == Direction.SOUTH) {
-				if ((!world.func_201672_e().field_72995_K)
+				if (!world.func_201672_e().field_72995_K
 						&& world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -143,7 +145,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 				}
 			}
 			if (entity.func_174811_aO() == Direction.NORTH) {
-				if ((!world.func_201672_e().field_72995_K)
+				if (!world.func_201672_e().field_72995_K
 						&& world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -155,7 +157,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 				}
 			}
 			if (entity.func_174811_aO() == Direction.EAST) {
-				if ((!world.func_201672_e().field_72995_K)
+				if (!world.func_201672_e().field_72995_K
 						&& world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -167,7 +169,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 				}
 			}
 			if (entity.func_174811_aO() == Direction.WEST) {
-				if ((!world.func_201672_e().field_72995_K)
+				if (!world.func_201672_e().field_72995_K
 						&& world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -179,7 +181,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 				}
 			}
 		} else {
-			if ((!world.func_201672_e().field_72995_K)
+			if (!world.func_201672_e().field_72995_K
 					&& world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
 						.func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -188,7 +190,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 												.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(
 																(float) 1),
-																(entity.func_174824_e((float) 1)
+																entity.func_174824_e((float) 1)
 																		.func_72441_c(
 																				entity.func_70676_i(
 																						(float) 1).field_72450_a
@@ -198,7 +200,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 																						* 8,
 																				entity.func_70676_i(
 																						(float) 1).field_72449_c
-																						* 8)),
+																						* 8),
 																RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE,
 																entity))
@@ -206,7 +208,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(
 																entity.func_174824_e((float) 1),
-																(entity
+																entity
 																		.func_174824_e((float) 1)
 																		.func_72441_c(
 																				entity.func_70676_i(
@@ -217,7 +219,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 																						* 8,
 																				entity.func_70676_i(
 																						(float) 1).field_72449_c
-																						* 8)),
+																						* 8),
 																RayTraceContext.BlockMode.OUTLINE,
 																RayTraceContext.FluidMode.NONE,
 																entity))
@@ -227,7 +229,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 																.func_217299_a(new RayTraceContext(
 																		entity.func_174824_e(
 																				(float) 1),
-																		(entity.func_174824_e(
+																		entity.func_174824_e(
 																				(float) 1)
 																				.func_72441_c(entity
 																						.func_70676_i(
@@ -238,7 +240,7 @@ public class ImperishablePredatorMultiverseSwordEntitySwingsItemProcedure
 																								* 8,
 																								entity.func_70676_i(
 																										(float) 1).field_72449_c
-																										* 8)),
+																										* 8),
 																										RayTraceContext.BlockMode.OUTLINE,
 																										RayTraceContext.FluidMode.NONE,
 																										entity))

@@ -58,11 +58,11 @@ public class UltimatePrimordialHunterSwordEntitySwingsItemProcedure extends Guar
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
@@ -73,20 +73,20 @@ public class UltimatePrimordialHunterSwordEntitySwingsItemProcedure extends Guar
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("guardianmod:guardian_attacca"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianmod:guardian_attacca")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 1.4);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("guardianmod:guardian_attacca"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianmod:guardian_attacca")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 1.4, false);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.totem.use"))), SoundCategory.NEUTRAL,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL,
 					(float) 10000, (float) 0, false);
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {

@@ -138,20 +138,20 @@ public class VoidLeaderSwordOfSupremacyXXEntitySwingsItemProcedure extends Guard
 										new Vec3d(
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 														entity.func_174824_e((float) 1).func_72441_c(
-																(double) (entity.func_70676_i((float) 1).field_72450_a * 8), (double) (entity.func_70676_i((float) 1).field_72448_b * 8),
-																(double) (entity.func_70676_i((float) 1).field_72449_c * 8)),
+																entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8,
+																entity.func_70676_i((float) 1).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 														entity.func_174824_e((float) 1).func_72441_c(
-																(double) (entity.func_70676_i((float) 1).field_72450_a * 8), (double) (entity.func_70676_i((float) 1).field_72448_b * 8),
-																(double) (entity.func_70676_i((float) 1).field_72449_c * 8)),
+																entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8,
+																entity.func_70676_i((float) 1).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 														entity.func_174824_e((float) 1).func_72441_c(
-																(double) (entity.func_70676_i((float) 1).field_72450_a * 8), (double) (entity.func_70676_i((float) 1).field_72448_b * 8),
-																(double) (entity.func_70676_i((float) 1).field_72449_c * 8)),
+																entity.func_70676_i((float) 1).field_72450_a * 8, entity.func_70676_i((float) 1).field_72448_b * 8,
+																entity.func_70676_i((float) 1).field_72449_c * 8),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()),
 										Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
