@@ -78,7 +78,7 @@ public class GodKnightEntity extends GuardianmodModElements.ModElement {
 			field_70728_aV = 0;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GodKnightSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GodKnightSwordItem.block, 1));
 		}
 
 		@Override

@@ -79,8 +79,8 @@ public class PrimalGuardian1Entity extends GuardianmodModElements.ModElement {
 			field_70728_aV = 0;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimalGuardianSwordVItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimalGuardianSwordVItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PrimalGuardianSwordVItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PrimalGuardianSwordVItem.block, 1));
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class SupremacyWitherXEntity extends GuardianmodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GreaterEssenceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GreaterEssenceItem.block, 1));
 		}
 
 		@Override

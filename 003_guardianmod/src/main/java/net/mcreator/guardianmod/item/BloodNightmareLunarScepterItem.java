@@ -36,11 +36,11 @@ public class BloodNightmareLunarScepterItem extends GuardianmodModElements.ModEl
 			}
 
 			public float func_200928_b() {
-				return 4;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return 79998;
+				return 79998f;
 			}
 
 			public int func_200925_d() {

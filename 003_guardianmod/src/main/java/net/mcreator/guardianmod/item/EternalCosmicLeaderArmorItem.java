@@ -49,8 +49,7 @@ public class EternalCosmicLeaderArmorItem extends GuardianmodModElements.ModElem
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("guardianmod:hunter_ruggisce"));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guardianmod:hunter_ruggisce"));
 			}
 
 			@Override

@@ -66,7 +66,7 @@ public class ImperishableDemonVanquisherItem extends GuardianmodModElements.ModE
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquishersItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/imperishabledemonvanquisher__layer_"
+						return "guardianmod:textures/models/armor/imperishabledemonvanquisher__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_demon_vanquisher_helmet"));
@@ -74,7 +74,7 @@ public class ImperishableDemonVanquisherItem extends GuardianmodModElements.ModE
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquishersItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/imperishabledemonvanquisher__layer_"
+						return "guardianmod:textures/models/armor/imperishabledemonvanquisher__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_demon_vanquisher_chestplate"));
@@ -82,7 +82,7 @@ public class ImperishableDemonVanquisherItem extends GuardianmodModElements.ModE
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquishersItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/imperishabledemonvanquisher__layer_"
+						return "guardianmod:textures/models/armor/imperishabledemonvanquisher__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_demon_vanquisher_leggings"));
@@ -90,7 +90,7 @@ public class ImperishableDemonVanquisherItem extends GuardianmodModElements.ModE
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquishersItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/imperishabledemonvanquisher__layer_"
+						return "guardianmod:textures/models/armor/imperishabledemonvanquisher__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_demon_vanquisher_boots"));

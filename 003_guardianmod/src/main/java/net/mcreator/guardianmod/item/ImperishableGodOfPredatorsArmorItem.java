@@ -66,7 +66,7 @@ public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/redmatter_1__layer_"
+						return "guardianmod:textures/models/armor/redmatter_1__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_god_of_predators_armor_helmet"));
@@ -74,7 +74,7 @@ public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/redmatter_1__layer_"
+						return "guardianmod:textures/models/armor/redmatter_1__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_god_of_predators_armor_chestplate"));
@@ -82,7 +82,7 @@ public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/redmatter_1__layer_"
+						return "guardianmod:textures/models/armor/redmatter_1__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_god_of_predators_armor_leggings"));
@@ -90,7 +90,7 @@ public class ImperishableGodOfPredatorsArmorItem extends GuardianmodModElements.
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/redmatter_1__layer_"
+						return "guardianmod:textures/models/armor/redmatter_1__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("imperishable_god_of_predators_armor_boots"));

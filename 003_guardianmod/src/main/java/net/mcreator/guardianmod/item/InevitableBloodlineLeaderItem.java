@@ -66,7 +66,7 @@ public class InevitableBloodlineLeaderItem extends GuardianmodModElements.ModEle
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GuardiansItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/inevitable_bloodline_leader__layer_"
+						return "guardianmod:textures/models/armor/inevitable_bloodline_leader__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("inevitable_bloodline_leader_helmet"));
@@ -74,7 +74,7 @@ public class InevitableBloodlineLeaderItem extends GuardianmodModElements.ModEle
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(GuardiansItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/inevitable_bloodline_leader__layer_"
+						return "guardianmod:textures/models/armor/inevitable_bloodline_leader__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("inevitable_bloodline_leader_chestplate"));
@@ -82,7 +82,7 @@ public class InevitableBloodlineLeaderItem extends GuardianmodModElements.ModEle
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(GuardiansItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/inevitable_bloodline_leader__layer_"
+						return "guardianmod:textures/models/armor/inevitable_bloodline_leader__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("inevitable_bloodline_leader_leggings"));
@@ -90,7 +90,7 @@ public class InevitableBloodlineLeaderItem extends GuardianmodModElements.ModEle
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(GuardiansItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "guardianmod" + ":textures/models/armor/inevitable_bloodline_leader__layer_"
+						return "guardianmod:textures/models/armor/inevitable_bloodline_leader__layer_"
 								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("inevitable_bloodline_leader_boots"));

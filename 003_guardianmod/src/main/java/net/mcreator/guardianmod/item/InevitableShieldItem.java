@@ -31,7 +31,7 @@ public class InevitableShieldItem extends GuardianmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 12298;
+				return 12298f;
 			}
 
 			public int func_200925_d() {

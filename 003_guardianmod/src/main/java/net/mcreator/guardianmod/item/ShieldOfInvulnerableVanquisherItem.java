@@ -32,7 +32,7 @@ public class ShieldOfInvulnerableVanquisherItem extends GuardianmodModElements.M
 					}
 
 					public float func_200929_c() {
-						return 79998;
+						return 79998f;
 					}
 
 					public int func_200925_d() {

@@ -32,7 +32,7 @@ public class SupremePrimalGuardianShieldItem extends GuardianmodModElements.ModE
 			}
 
 			public float func_200929_c() {
-				return 15998;
+				return 15998f;
 			}
 
 			public int func_200925_d() {

@@ -1,7 +1,5 @@
 package net.mcreator.guardianmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.guardianmod.GuardianmodModElements;
 import net.mcreator.guardianmod.itemgroup.ApocalypseItemGroup;
 import net.minecraft.entity.Entity;

@@ -61,14 +61,14 @@ public class InevitableAstralGuardianOfBeginningEntitySwingsItemProcedure
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = dependencies.get("x") instanceof Integer
-				? ((Integer) dependencies.get("x")).intValue()
-				: (Double) dependencies.get("x");
+				? (int) dependencies.get("x")
+				: (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer
-				? ((Integer) dependencies.get("y")).intValue()
-				: (Double) dependencies.get("y");
+				? (int) dependencies.get("y")
+				: (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer
-				? ((Integer) dependencies.get("z")).intValue()
-				: (Double) dependencies.get("z");
+				? (int) dependencies.get("z")
+				: (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 
 		if (!world.func_201672_e().field_72995_K) {
