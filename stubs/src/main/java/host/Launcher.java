@@ -79,7 +79,7 @@ public class Launcher {
 	}
 
 	public static void printRegistered(PrintStream out) {
-		Object mod = ModList.get().getModObject(MOD_ID);
+		Object mod = ModList.get().getModObjectById(MOD_ID).get();
 		try {
 			Object elements = mod.getClass().getField("elements").get(mod);
 			List<?> list = (List<?>) elements.getClass().getMethod("getElements").invoke(elements);

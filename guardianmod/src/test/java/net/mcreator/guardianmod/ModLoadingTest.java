@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ModLoadingTest {
 	static GuardianmodMod load() {
 		ModLoader.loadMods(true);
-		return (GuardianmodMod) ModList.get().getModObject("guardianmod");
+		return ModList.get().<GuardianmodMod>getModObjectById("guardianmod").get();
 	}
 
 	@Test

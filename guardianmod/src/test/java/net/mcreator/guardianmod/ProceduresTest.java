@@ -217,7 +217,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void scepterProceduresThatNoItemCallsNameTheirSummonsInJsonAndStartTheirTitleWithItsCommandName() {
+	void scepterProceduresThatNoItemCallsNameTheirSummonsInJsonAndRunTheirSlashedTitleCommand() {
 		Map<String, Object> deps = new HashMap<>();
 		deps.put("entity", player);
 		deps.put("x", 2.0);

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -24,7 +25,8 @@ public class ModList {
 
 
 	/** The constructed @Mod object of a mod id. */
-	public Object getModObject(String modId) {
-		return mods.get(modId);
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) mods.get(modId));
 	}
 }

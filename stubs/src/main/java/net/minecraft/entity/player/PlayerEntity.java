@@ -43,7 +43,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		return allowEdit;
 	}
 
-	/** Eating adds the food's hunger, and saturation as hunger times its modifier times two, neither past the food level's 20. */
+	/** Eating adds the food's hunger to the food level, up to 20, and hunger times its modifier times two to the saturation, up to the food level. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		Food food = stack.func_77973_b().func_219967_s();
