@@ -67,7 +67,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** The item procedures of 001 and 003, each kind of trigger once. */
+/** The item procedures, each kind of trigger once. */
 class ProceduresTest {
 	ServerWorld world = new ServerWorld(new MinecraftServer());
 	ServerPlayerEntity player = new ServerPlayerEntity(world, "T");
