@@ -36,11 +36,11 @@ public class BloodNightmareLunarScepterItem extends GuardianmodModElements.ModEl
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 4;
 			}
 
 			public float func_200929_c() {
-				return 79998f;
+				return 79998;
 			}
 
 			public int func_200925_d() {

@@ -59,7 +59,7 @@ public class DecayedArmorOfTheDecacyedLeaderItem extends GuardianmodModElements.
 			}
 
 			public float func_200901_e() {
-				return 5f;
+				return (float) 5;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GodsOfMultiversesItemGroup.tab)) {

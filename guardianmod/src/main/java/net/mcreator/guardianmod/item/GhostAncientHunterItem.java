@@ -64,7 +64,7 @@ public class GhostAncientHunterItem extends GuardianmodModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@OnlyIn(value = Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
 				return "ghost_ancient_hunter";

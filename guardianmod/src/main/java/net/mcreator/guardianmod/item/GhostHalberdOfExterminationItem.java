@@ -88,7 +88,7 @@ public class GhostHalberdOfExterminationItem extends GuardianmodModElements.ModE
 				return retval;
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@OnlyIn(value = Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;

@@ -64,7 +64,7 @@ public class GhostVanquisherOfExterminationItem extends GuardianmodModElements.M
 				return Ingredient.field_193370_a;
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@OnlyIn(value = Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
 				return "ghost_vanquisher_of_extermination";

@@ -58,7 +58,7 @@ public class GodAstralGuardianArmorItem extends GuardianmodModElements.ModElemen
 				return Ingredient.field_193370_a;
 			}
 
-			@OnlyIn(Dist.CLIENT)
+			@OnlyIn(value = Dist.CLIENT)
 			@Override
 			public String func_200897_d() {
 				return "god_astral_guardian_armor";

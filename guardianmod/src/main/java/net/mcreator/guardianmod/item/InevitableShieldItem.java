@@ -31,7 +31,7 @@ public class InevitableShieldItem extends GuardianmodModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 12298f;
+				return 12298;
 			}
 
 			public int func_200925_d() {

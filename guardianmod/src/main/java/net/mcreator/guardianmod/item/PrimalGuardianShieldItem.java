@@ -32,7 +32,7 @@ public class PrimalGuardianShieldItem extends GuardianmodModElements.ModElement 
 			}
 
 			public float func_200929_c() {
-				return 7998f;
+				return 7998;
 			}
 
 			public int func_200925_d() {

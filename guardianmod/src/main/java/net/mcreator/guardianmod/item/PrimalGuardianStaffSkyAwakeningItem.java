@@ -40,7 +40,7 @@ public class PrimalGuardianStaffSkyAwakeningItem extends GuardianmodModElements.
 			}
 
 			public float func_200929_c() {
-				return 69998f;
+				return 69998;
 			}
 
 			public int func_200925_d() {

@@ -38,7 +38,7 @@ public class PrimordialBloodBladeItem extends GuardianmodModElements.ModElement 
 			}
 
 			public float func_200929_c() {
-				return 2f;
+				return 2;
 			}
 
 			public int func_200925_d() {

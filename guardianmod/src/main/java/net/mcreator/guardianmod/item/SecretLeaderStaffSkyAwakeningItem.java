@@ -40,7 +40,7 @@ public class SecretLeaderStaffSkyAwakeningItem extends GuardianmodModElements.Mo
 					}
 
 					public float func_200929_c() {
-						return 59998f;
+						return 59998;
 					}
 
 					public int func_200925_d() {

@@ -32,7 +32,7 @@ public class ShieldOfInvulnerableVanquisherItem extends GuardianmodModElements.M
 					}
 
 					public float func_200929_c() {
-						return 79998f;
+						return 79998;
 					}
 
 					public int func_200925_d() {

@@ -32,7 +32,7 @@ public class SupremePrimalGuardianShieldItem extends GuardianmodModElements.ModE
 			}
 
 			public float func_200929_c() {
-				return 15998f;
+				return 15998;
 			}
 
 			public int func_200925_d() {
